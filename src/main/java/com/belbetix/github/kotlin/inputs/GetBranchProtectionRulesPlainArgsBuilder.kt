@@ -1,0 +1,19 @@
+package com.belbetix.github.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class GetBranchProtectionRulesPlainArgsBuilder() {
+    private var repository: String? = null
+    public suspend fun setRepository(`value`: String) {
+        this.repository = value
+    }
+    /**
+     * Throws BelbetixNullFieldException naming "repository" when setRepository was never called
+     * before build.
+     */
+    internal fun build(): GetBranchProtectionRulesPlainArgs = GetBranchProtectionRulesPlainArgs(
+        repository = repository ?: throw BelbetixNullFieldException("repository"),
+    )
+}

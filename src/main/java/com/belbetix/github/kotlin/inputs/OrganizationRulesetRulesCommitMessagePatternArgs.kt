@@ -1,0 +1,30 @@
+package com.belbetix.github.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Parameters to be used for the commit_message_pattern rule
+ * @property name How this rule will appear to users.
+ * @property negate If true, the rule will fail if the pattern matches.
+ * @property operator The operator to use for matching.
+ * @property pattern The pattern to match with.
+ */
+public data class OrganizationRulesetRulesCommitMessagePatternArgs(
+    public val name: Output<String>? = null,
+    public val negate: Output<Boolean>? = null,
+    public val operator: Output<String>,
+    public val pattern: Output<String>,
+) : ConvertibleToJava<com.belbetix.github.inputs.OrganizationRulesetRulesCommitMessagePatternArgs> {
+    /**
+     * Name and negate pass to the Java builder as null when unset. Operator and pattern are
+     * non-null here, so the Java args always carry them. Each value is mapped through unchanged by
+     * applyValue.
+     */
+    override fun toJava(): com.belbetix.github.inputs.OrganizationRulesetRulesCommitMessagePatternArgs =
+        com.belbetix.github.inputs.OrganizationRulesetRulesCommitMessagePatternArgs.builder()
+            .name(name?.applyValue({ args0 -> args0 }))
+            .negate(negate?.applyValue({ args0 -> args0 }))
+            .operator(operator.applyValue({ args0 -> args0 }))
+            .pattern(pattern.applyValue({ args0 -> args0 })).build()
+}
