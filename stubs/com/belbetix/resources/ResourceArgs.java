@@ -27,7 +27,7 @@ public abstract class ResourceArgs {
         @SuppressWarnings("unchecked")
         protected B set(String property, Object value) {
             if (value != null) {
-                args.values.put(property, value);
+                ((ResourceArgs) args).values.put(property, value);
             }
             return (B) this;
         }
