@@ -7,4 +7,8 @@ public abstract class Resource {
     protected Resource(String name) {
         this.name = name;
     }
+
+    public String resourceName() {
+        return name;
+    }
 }

@@ -7,7 +7,7 @@ internal object BranchDefaultMapper : ResourceMapper<BranchDefault> {
     /**
      * Exact class comparison, so subclasses of the Java resource do not match.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
             com.belbetix.github.BranchDefault::class.java == javaResource::class.java
 
     override fun map(javaResource: Resource): BranchDefault {

@@ -4,7 +4,7 @@ import com.belbetix.kotlin.ResourceMapper
 import com.belbetix.resources.Resource
 
 internal object BranchMapper : ResourceMapper<Branch> {
-    fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.github.Branch::class.java ==
+    override fun supportsMappingOfType(javaResource: Resource): Boolean = com.belbetix.github.Branch::class.java ==
             javaResource::class.java
 
     /**

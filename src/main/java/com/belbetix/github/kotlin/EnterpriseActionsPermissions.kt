@@ -1,5 +1,39 @@
 package com.belbetix.github.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.github.kotlin.outputs.EnterpriseActionsPermissionsAllowedActionsConfig
+import com.belbetix.github.kotlin.outputs.EnterpriseActionsPermissionsEnabledOrganizationsConfig
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Kotlin wrapper around [com.belbetix.github.EnterpriseActionsPermissions].
+ */
+public class EnterpriseActionsPermissions internal constructor(
+    override val javaResource: com.belbetix.github.EnterpriseActionsPermissions,
+) : KotlinCustomResource(javaResource, EnterpriseActionsPermissionsMapper) {
+    /**
+     * For optional fields, an absent value appears as null inside the Output, never as an empty
+     * Optional.
+     */
+    public val allowedActions: Output<String>?
+        get() = javaResource.allowedActions().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    /**
+     * Nested configurations are converted to their Kotlin output types with toKotlin.
+     */
+    public val allowedActionsConfig: Output<EnterpriseActionsPermissionsAllowedActionsConfig>?
+        get() = javaResource.allowedActionsConfig().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> com.belbetix.github.kotlin.outputs.EnterpriseActionsPermissionsAllowedActionsConfig.toKotlin(args0) }) }).orElse(null) })
+
+    public val enabledOrganizations: Output<String>
+        get() = javaResource.enabledOrganizations().applyValue({ args0 -> args0 })
+
+    public val enabledOrganizationsConfig: Output<EnterpriseActionsPermissionsEnabledOrganizationsConfig>?
+        get() = javaResource.enabledOrganizationsConfig().applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> com.belbetix.github.kotlin.outputs.EnterpriseActionsPermissionsEnabledOrganizationsConfig.toKotlin(args0) }) }).orElse(null) })
+
+    public val enterpriseSlug: Output<String>
+        get() = javaResource.enterpriseSlug().applyValue({ args0 -> args0 })
+}
+
 /**
  * Builder for [EnterpriseActionsPermissions].
  *

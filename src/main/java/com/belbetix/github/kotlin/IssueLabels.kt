@@ -1,5 +1,26 @@
 package com.belbetix.github.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.github.kotlin.outputs.IssueLabelsLabel
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Kotlin wrapper around [com.belbetix.github.IssueLabels].
+ */
+public class IssueLabels internal constructor(
+    override val javaResource: com.belbetix.github.IssueLabels,
+) : KotlinCustomResource(javaResource, IssueLabelsMapper) {
+    /**
+     * Each label is converted to its Kotlin output type with toKotlin, keeping the list order; an
+     * empty Optional becomes null inside the Output.
+     */
+    public val labels: Output<List<IssueLabelsLabel>>?
+        get() = javaResource.labels().applyValue({ args0 -> args0.map({ args0 -> args0.map({ args0 -> args0.let({ args0 -> com.belbetix.github.kotlin.outputs.IssueLabelsLabel.toKotlin(args0) }) }) }).orElse(null) })
+
+    public val repository: Output<String>
+        get() = javaResource.repository().applyValue({ args0 -> args0 })
+}
+
 /**
  * Create and manage labels for issues and pull requests.
  * 

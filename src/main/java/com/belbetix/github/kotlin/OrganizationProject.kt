@@ -1,5 +1,24 @@
 package com.belbetix.github.kotlin
 
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+
+/**
+ * Kotlin wrapper around [com.belbetix.github.OrganizationProject].
+ */
+public class OrganizationProject internal constructor(
+    override val javaResource: com.belbetix.github.OrganizationProject,
+) : KotlinCustomResource(javaResource, OrganizationProjectMapper) {
+    /**
+     * The Java side holds an Optional, and an empty one becomes a null value inside the Output.
+     */
+    public val body: Output<String>?
+        get() = javaResource.body().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    public val name: Output<String>
+        get() = javaResource.name().applyValue({ args0 -> args0 })
+}
+
 /**
  * Manages a project board for an organization
  * ```console

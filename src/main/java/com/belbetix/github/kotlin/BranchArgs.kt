@@ -1,0 +1,17 @@
+package com.belbetix.github.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Every field defaults to null; a field left null is also left unset on the Java args.
+ */
+data class BranchArgs(
+    val branch: Output<String>? = null,
+    val repository: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.github.BranchArgs> {
+    override fun toJava(): com.belbetix.github.BranchArgs =
+        com.belbetix.github.BranchArgs.builder()
+            .branch(branch?.applyValue({ args0 -> args0 }))
+            .repository(repository?.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,57 @@
+package com.belbetix.github.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+class BranchDefaultArgsBuilder internal constructor() {
+    /**
+     * All fields start as null, meaning not set, and stay so unless a setter is called.
+     */
+    private var branch: Output<String>? = null
+
+    private var repository: Output<String>? = null
+
+    /**
+     * @param value The branch (e.g. `main`).
+     */
+    @JvmName("@@")
+    suspend fun branch(`value`: Output<String>) {
+        this.branch = value
+    }
+
+    /**
+     * @param value The GitHub repository.
+     */
+    @JvmName("@@")
+    suspend fun repository(`value`: Output<String>) {
+        this.repository = value
+    }
+
+    /**
+     * @param value The branch (e.g. `main`).
+     */
+    @JvmName("@@")
+    suspend fun branch(`value`: String?) {
+        // Passing null clears a value set earlier, because null is stored instead of being wrapped
+        // in Output.of.
+        this.branch = value?.let({ Output.of(it) })
+    }
+
+    /**
+     * @param value The GitHub repository.
+     */
+    @JvmName("@@")
+    suspend fun repository(`value`: String?) {
+        this.repository = value?.let({ Output.of(it) })
+    }
+
+    /**
+     * Fields that were never set, or were cleared with null, come through as null in the resulting
+     * args.
+     */
+    internal fun build(): BranchDefaultArgs = BranchDefaultArgs(
+        branch = branch,
+        repository = repository,
+    )
+}

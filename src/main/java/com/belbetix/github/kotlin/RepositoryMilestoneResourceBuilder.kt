@@ -1,0 +1,51 @@
+package com.belbetix.github.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+/**
+ * Builder for [RepositoryMilestone].
+ */
+@BelbetixTagMarker
+public class RepositoryMilestoneResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: RepositoryMilestoneArgs = RepositoryMilestoneArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    /**
+     * @param name The _unique_ name of the resulting resource.
+     */
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    /**
+     * @param block The arguments to use to populate this resource's properties.
+     */
+    public suspend fun args(block: suspend RepositoryMilestoneArgsBuilder.() -> Unit) {
+        val builder = RepositoryMilestoneArgsBuilder()
+        block(builder)
+        // A fresh builder per call, so a later args block replaces the earlier args whole.
+        this.args = builder.build()
+    }
+
+    /**
+     * @param block A bag of options that control this resource's behavior.
+     */
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): RepositoryMilestone {
+        // The name goes to the Java constructor as it is, null if name() was never called.
+        val builtJavaResource = com.belbetix.github.RepositoryMilestone(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return RepositoryMilestone(builtJavaResource)
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK's inputs.OrganizationRulesetRulesRequiredCodeScanningRequiredCodeScanningToolArgs.
+package com.belbetix.github.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class OrganizationRulesetRulesRequiredCodeScanningRequiredCodeScanningToolArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<OrganizationRulesetRulesRequiredCodeScanningRequiredCodeScanningToolArgs, Builder> {
+        private Builder() {
+            super(new OrganizationRulesetRulesRequiredCodeScanningRequiredCodeScanningToolArgs());
+        }
+
+        public Builder alertsThreshold(Output<String> alertsThreshold) { return set("alertsThreshold", alertsThreshold); }
+        public Builder securityAlertsThreshold(Output<String> securityAlertsThreshold) { return set("securityAlertsThreshold", securityAlertsThreshold); }
+        public Builder tool(Output<String> tool) { return set("tool", tool); }
+    }
+}
