@@ -15,7 +15,7 @@ class BranchArgsBuilder internal constructor() {
     /**
      * @param value The repository branch to create.
      */
-    @JvmName("@@")
+    @JvmName("ambbogczefmqwtib")
     suspend fun branch(`value`: Output<String>) {
         this.branch = value
     }
@@ -23,7 +23,7 @@ class BranchArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository name.
      */
-    @JvmName("@@")
+    @JvmName("bcopmaiclmzsgoog")
     suspend fun repository(`value`: Output<String>) {
         this.repository = value
     }
@@ -31,7 +31,7 @@ class BranchArgsBuilder internal constructor() {
     /**
      * @param value The repository branch to create.
      */
-    @JvmName("@@")
+    @JvmName("bkghuttskmxtxqyn")
     suspend fun branch(`value`: String?) {
         // Passing null clears a value set earlier, because null is stored instead of being wrapped
         // in Output.of.
@@ -41,7 +41,7 @@ class BranchArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository name.
      */
-    @JvmName("@@")
+    @JvmName("cvupabhfyqgzclhm")
     suspend fun repository(`value`: String?) {
         this.repository = value?.let({ Output.of(it) })
     }

@@ -15,7 +15,7 @@ class BranchDefaultArgsBuilder internal constructor() {
     /**
      * @param value The branch (e.g. `main`).
      */
-    @JvmName("@@")
+    @JvmName("czpiheeqaqmvnmjh")
     suspend fun branch(`value`: Output<String>) {
         this.branch = value
     }
@@ -23,7 +23,7 @@ class BranchDefaultArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository.
      */
-    @JvmName("@@")
+    @JvmName("ddyvlnhfoiihvtso")
     suspend fun repository(`value`: Output<String>) {
         this.repository = value
     }
@@ -31,7 +31,7 @@ class BranchDefaultArgsBuilder internal constructor() {
     /**
      * @param value The branch (e.g. `main`).
      */
-    @JvmName("@@")
+    @JvmName("dqvycywupkpzyiqq")
     suspend fun branch(`value`: String?) {
         // Passing null clears a value set earlier, because null is stored instead of being wrapped
         // in Output.of.
@@ -41,7 +41,7 @@ class BranchDefaultArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository.
      */
-    @JvmName("@@")
+    @JvmName("dsoxdawkztzgjsdz")
     suspend fun repository(`value`: String?) {
         this.repository = value?.let({ Output.of(it) })
     }

@@ -17,7 +17,7 @@ public class IssueArgsBuilder internal constructor() {
     /**
      * @param value Body of the issue.
      */
-    @JvmName("@@")
+    @JvmName("eegiruohqjxssmio")
     public suspend fun body(`value`: Output<String>) {
         this.body = value
     }
@@ -25,7 +25,7 @@ public class IssueArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository name.
      */
-    @JvmName("@@")
+    @JvmName("epnxroaweppwedle")
     public suspend fun repository(`value`: Output<String>) {
         this.repository = value
     }
@@ -33,7 +33,7 @@ public class IssueArgsBuilder internal constructor() {
     /**
      * @param value Title of the issue.
      */
-    @JvmName("@@")
+    @JvmName("eqabaaoabjzwrafs")
     public suspend fun title(`value`: Output<String>) {
         this.title = value
     }
@@ -41,7 +41,7 @@ public class IssueArgsBuilder internal constructor() {
     /**
      * @param value Body of the issue.
      */
-    @JvmName("@@")
+    @JvmName("fqdatsmsbwgznzda")
     public suspend fun body(`value`: String?) {
         // Passing null clears a value set earlier, because null is stored instead of being wrapped
         // in Output.of.
@@ -51,7 +51,7 @@ public class IssueArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository name.
      */
-    @JvmName("@@")
+    @JvmName("fsgcrncntnxlfszy")
     public suspend fun repository(`value`: String?) {
         this.repository = value?.let({ Output.of(it) })
     }
@@ -59,7 +59,7 @@ public class IssueArgsBuilder internal constructor() {
     /**
      * @param value Title of the issue.
      */
-    @JvmName("@@")
+    @JvmName("ggsszegvuzcprwya")
     public suspend fun title(`value`: String?) {
         this.title = value?.let({ Output.of(it) })
     }

@@ -18,12 +18,12 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param value List of labels
      */
-    @JvmName("@@")
+    @JvmName("hmuwpjmhkqkpujaz")
     public suspend fun labels(`value`: Output<List<IssueLabelsLabelArgs>>) {
         this.labels = value
     }
 
-    @JvmName("@@")
+    @JvmName("hyggdgqyceciighq")
     public suspend fun labels(vararg `values`: Output<IssueLabelsLabelArgs>) {
         // Output.all joins the separate outputs into one output of a list in argument order.
         this.labels = Output.all(values.asList())
@@ -32,7 +32,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param values List of labels
      */
-    @JvmName("@@")
+    @JvmName("jhiaeciaaohjkdxl")
     public suspend fun labels(`values`: List<Output<IssueLabelsLabelArgs>>) {
         this.labels = Output.all(values)
     }
@@ -40,7 +40,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository
      */
-    @JvmName("@@")
+    @JvmName("jmhjoadnitgfsosf")
     public suspend fun repository(`value`: Output<String>) {
         this.repository = value
     }
@@ -48,7 +48,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param value List of labels
      */
-    @JvmName("@@")
+    @JvmName("jvwhjzdseotuoklb")
     public suspend fun labels(`value`: List<IssueLabelsLabelArgs>?) {
         // Passing null resets the field to unset, while an empty list is stored as given.
         this.labels = value?.let{ Output.of(it) }
@@ -57,7 +57,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param argument List of labels
      */
-    @JvmName("@@")
+    @JvmName("kubafqfosyikpuxu")
     public suspend fun labels(argument: List<suspend IssueLabelsLabelArgsBuilder.() -> Unit>) {
         // Each lambda configures its own fresh builder, in list order.
         this.labels = Output.of(argument.toList().map { args0 ->
@@ -70,7 +70,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param argument List of labels
      */
-    @JvmName("@@")
+    @JvmName("lejyyyynqmefjame")
     public suspend fun labels(vararg argument: suspend IssueLabelsLabelArgsBuilder.() -> Unit) {
         this.labels = Output.of(argument.toList().map { args0 ->
                     val builder = IssueLabelsLabelArgsBuilder()
@@ -82,7 +82,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param argument List of labels
      */
-    @JvmName("@@")
+    @JvmName("lkdylwcebdvpbmup")
     public suspend fun labels(argument: suspend IssueLabelsLabelArgsBuilder.() -> Unit) {
         // Produces a one-element list, replacing any earlier labels.
         val builder = IssueLabelsLabelArgsBuilder()
@@ -93,7 +93,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param values List of labels
      */
-    @JvmName("@@")
+    @JvmName("lkmfpuqscnkwvfuk")
     public suspend fun labels(vararg values: IssueLabelsLabelArgs) {
         this.labels = Output.of(values.toList())
     }
@@ -101,7 +101,7 @@ public class IssueLabelsArgsBuilder internal constructor() {
     /**
      * @param value The GitHub repository
      */
-    @JvmName("@@")
+    @JvmName("lyenzphgnohdjihv")
     public suspend fun repository(`value`: String?) {
         this.repository = value?.let{ Output.of(it) }
     }

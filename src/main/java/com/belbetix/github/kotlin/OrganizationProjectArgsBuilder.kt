@@ -15,7 +15,7 @@ public class OrganizationProjectArgsBuilder internal constructor() {
     /**
      * @param value The body of the project.
      */
-    @JvmName("@@")
+    @JvmName("ghwhpjhdikttduex")
     public suspend fun body(`value`: Output<String>) {
         this.body = value
     }
@@ -23,7 +23,7 @@ public class OrganizationProjectArgsBuilder internal constructor() {
     /**
      * @param value The name of the project.
      */
-    @JvmName("@@")
+    @JvmName("ghzjvplnteasrjyy")
     public suspend fun name(`value`: Output<String>) {
         this.name = value
     }
@@ -31,7 +31,7 @@ public class OrganizationProjectArgsBuilder internal constructor() {
     /**
      * @param value The body of the project.
      */
-    @JvmName("@@")
+    @JvmName("grxonyoznocahsjr")
     public suspend fun body(`value`: String?) {
         // Passing null clears a value set earlier, because null is stored instead of being wrapped
         // in Output.of.
@@ -41,7 +41,7 @@ public class OrganizationProjectArgsBuilder internal constructor() {
     /**
      * @param value The name of the project.
      */
-    @JvmName("@@")
+    @JvmName("heoltfvcvprmijes")
     public suspend fun name(`value`: String?) {
         this.name = value?.let({ Output.of(it) })
     }

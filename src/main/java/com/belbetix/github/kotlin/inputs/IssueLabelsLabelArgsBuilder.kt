@@ -18,7 +18,7 @@ public class IssueLabelsLabelArgsBuilder() {
     /**
      * @param value A 6 character hex code, without the leading #, identifying the color of the label.
      */
-    @JvmName("@@")
+    @JvmName("mifjsmezdthobnzc")
     public suspend fun color(`value`: Output<String>) {
         this.color = value
     }
@@ -26,7 +26,7 @@ public class IssueLabelsLabelArgsBuilder() {
     /**
      * @param value A short description of the label.
      */
-    @JvmName("@@")
+    @JvmName("mkpaethiklixlits")
     public suspend fun description(`value`: Output<String>) {
         this.description = value
     }
@@ -34,7 +34,7 @@ public class IssueLabelsLabelArgsBuilder() {
     /**
      * @param value The name of the label.
      */
-    @JvmName("@@")
+    @JvmName("mlmgdpohplbwwyqh")
     public suspend fun name(`value`: Output<String>) {
         this.name = value
     }
@@ -42,7 +42,7 @@ public class IssueLabelsLabelArgsBuilder() {
     /**
      * @param value A 6 character hex code, without the leading #, identifying the color of the label.
      */
-    @JvmName("@@")
+    @JvmName("mnwnnopuhjkqkrdy")
     public suspend fun color(`value`: String) {
         val toBeMapped = value
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
@@ -52,7 +52,7 @@ public class IssueLabelsLabelArgsBuilder() {
     /**
      * @param value A short description of the label.
      */
-    @JvmName("@@")
+    @JvmName("mocgarvwbwksrlir")
     public suspend fun description(`value`: String?) {
         val toBeMapped = value
         // A null description clears any earlier value.
@@ -63,7 +63,7 @@ public class IssueLabelsLabelArgsBuilder() {
     /**
      * @param value The name of the label.
      */
-    @JvmName("@@")
+    @JvmName("mrwmylomgokluwzm")
     public suspend fun name(`value`: String) {
         val toBeMapped = value
         val mapped = toBeMapped.let({ args0 -> Output.of(args0) })
