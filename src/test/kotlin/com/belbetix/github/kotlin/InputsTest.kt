@@ -77,7 +77,7 @@ class InputsTest {
         val tool = codeScanning.nestedList("requiredCodeScanningTools").single()
         assertEquals(listOf("CodeQL", "errors", "high"), listOf("tool", "alertsThreshold", "securityAlertsThreshold").map { tool.get(it) })
         val conditions = RepositoryRulesetConditionsArgsBuilder().apply {
-            refName { includes("~DEFAULT_BRANCH", "refs/heads/release/*"); excludes(listOf()) }
+            refName { includes("~DEFAULT_BRANCH", "refs/heads/release/*"); excludes(listOf<String>()) }
         }.build().toJava()
         assertEquals(listOf("~DEFAULT_BRANCH", "refs/heads/release/*"), conditions.nested("refName").get("includes"))
         val actor = RepositoryRulesetBypassActorArgsBuilder().apply {

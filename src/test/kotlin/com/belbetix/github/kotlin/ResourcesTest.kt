@@ -144,7 +144,7 @@ class ResourcesTest {
     @Test
     fun repositoryDeployKey() = runBlocking {
         val key = repositoryDeployKey("deploy") {
-            args { repository("app"); title("CI"); key("ssh-ed25519 AAAA"); readOnly(true) }
+            args { setRepository("app"); setTitle("CI"); setKey("ssh-ed25519 AAAA"); setReadOnly(true) }
         }
         assertEquals("app", key.repository.get())
         assertEquals("CI", key.title.get())
