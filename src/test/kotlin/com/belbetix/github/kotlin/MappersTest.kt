@@ -23,6 +23,8 @@ class MappersTest {
                 .name(Output.of("ci"))
                 .visibility(Output.of("selected"))
                 .restrictedToWorkflows(Output.of(true))
+                .allowsPublicRepositories(Output.of(false))
+                .selectedRepositoryIds(Output.of(listOf(11, 12)))
                 .selectedWorkflows(Output.of(listOf("acme/app/.github/workflows/build.yml@main")))
                 .build(),
             options,
@@ -32,7 +34,8 @@ class MappersTest {
         assertEquals("selected", group.visibility.get())
         assertEquals(true, group.restrictedToWorkflows.get())
         assertEquals(listOf("acme/app/.github/workflows/build.yml@main"), group.selectedWorkflows.get())
-        assertNull(group.selectedRepositoryIds.get())
+        assertEquals(false, group.allowsPublicRepositories.get())
+        assertEquals(listOf(11, 12), group.selectedRepositoryIds.get())
         assertNull(group.etag.get())
         assertNull(group.runnersUrl.get())
     }
@@ -41,13 +44,15 @@ class MappersTest {
     fun membership() {
         val java = com.belbetix.github.Membership(
             "member",
-            com.belbetix.github.MembershipArgs.builder().username(Output.of("octo")).role(Output.of("admin")).build(),
+            com.belbetix.github.MembershipArgs.builder().username(Output.of("octo")).role(Output.of("admin"))
+                .downgradeOnDestroy(Output.of(true)).build(),
             options,
         )
         val membership = MembershipMapper.map(java)
         assertEquals("octo", membership.username.get())
         assertEquals("admin", membership.role!!.get())
-        assertNull(membership.downgradeOnDestroy!!.get())
+        assertEquals(true, membership.downgradeOnDestroy!!.get())
+        assertNull(membership.etag.get())
     }
 
     @Test
