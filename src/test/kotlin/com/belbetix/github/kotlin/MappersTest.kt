@@ -2,6 +2,8 @@ package com.belbetix.github.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.github.kotlin.inputs.OrganizationRulesetRulesArgsBuilder
+import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.ResourceMapper
 import com.belbetix.resources.CustomResourceOptions
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -121,5 +123,18 @@ class MappersTest {
         assertTrue(BranchDefaultMapper.supportsMappingOfType(com.belbetix.github.BranchDefault("default", null, options)))
         assertFalse(BranchDefaultMapper.supportsMappingOfType(label))
         assertThrows(ClassCastException::class.java) { ReleaseMapper.map(label) }
+    }
+
+    @Test
+    fun theBranchMappersAnswerThroughTheMapperInterface() {
+        val mappers: List<ResourceMapper<KotlinCustomResource>> = listOf(BranchMapper, BranchDefaultMapper)
+        val javaBranch = com.belbetix.github.Branch(
+            "branch", com.belbetix.github.BranchArgs.builder().branch(Output.of("develop")).build(), options,
+        )
+        val javaDefault = com.belbetix.github.BranchDefault(
+            "default", com.belbetix.github.BranchDefaultArgs.builder().branch(Output.of("main")).build(), options,
+        )
+        assertEquals("develop", (mappers.single { it.supportsMappingOfType(javaBranch) }.map(javaBranch) as Branch).branch.get())
+        assertEquals("main", (mappers.single { it.supportsMappingOfType(javaDefault) }.map(javaDefault) as BranchDefault).branch.get())
     }
 }
