@@ -54,7 +54,7 @@ class DependabotOrganizationSecretRepositoriesArgsBuilder internal constructor()
      * @param value Ids of the selected repositories.
      */
     @JvmName("wuymhfcxkyuomnim")
-    suspend fun setSelectedRepositoryIds2(`value`: List<Int>?) {
+    suspend fun setSelectedRepositoryIds(`value`: List<Int>?) {
         val toBeMapped = value
         // Null clears the field, while an empty list stays a present, empty value.
         val mapped = toBeMapped?.let { toBeMapped.let({ args0 -> Output.of(args0) }) }
