@@ -46,7 +46,7 @@ class DependabotOrganizationSecretRepositoriesArgsBuilder internal constructor()
     suspend fun setSecretName(`value`: String?) {
         val toBeMapped = value
         // A null value leaves the field null instead of wrapping null in an Output.
-        val mapped = toBeMapped?.let { toBeMapped.let({ args0 -> Output.of(args0) }) }
+        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
         this.secretName = mapped
     }
 
@@ -57,7 +57,7 @@ class DependabotOrganizationSecretRepositoriesArgsBuilder internal constructor()
     suspend fun setSelectedRepositoryIds(`value`: List<Int>?) {
         val toBeMapped = value
         // Null clears the field, while an empty list stays a present, empty value.
-        val mapped = toBeMapped?.let { toBeMapped.let({ args0 -> Output.of(args0) }) }
+        val mapped = toBeMapped?.let({ args0 -> Output.of(args0) })
         this.selectedRepositoryIds = mapped
     }
 
